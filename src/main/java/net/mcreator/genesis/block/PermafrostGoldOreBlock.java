@@ -1,0 +1,27 @@
+package net.mcreator.genesis.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Permafrost ore settings: hardness 0.7, resistance 5, basedrum note. m_60999_ means drops need
+ * the correct tool.
+ */
+public class PermafrostGoldOreBlock extends Block {
+	public PermafrostGoldOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(0.7f, 5f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 whatever the state, so no light passes through this block.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.genesis.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * No light override, unlike the full stone block. m_60988_ disables occlusion for the half shape.
+ */
+public class PermafrostStoneSlabBlock extends SlabBlock {
+	public PermafrostStoneSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(0.7f, 5f).m_60999_().m_60988_());
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.genesis.item;
+
+import net.mcreator.genesis.init.GenesisModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shares its tier values with the other wintry tools; only the m_6631_ value differs.
+ */
+public class WintryAxeItem extends AxeItem {
+	public WintryAxeItem() {
+		// The -2.9f below gives 4 - 2.9 = 1.1 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2131;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 9.5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				// Only the wintry upgrade smithing template matches, not the alloy ingot.
+				return Ingredient.m_43927_(new ItemStack(GenesisModItems.WINTRY_UPGRADE_SMITHING_TEMPLATE.get()));
+			}
+		}, 1f, -2.9f, new Item.Properties());
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.genesis.procedures;
+
+import net.mcreator.genesis.init.GenesisModItems;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class SoulSwordDangShengWuShiTiBeiGongJuJiZhongShiProcedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		double phase = 0;
+		double missletimer = 0;
+		double attack = 0;
+		double previousRecipe = 0;
+		double dis = 0;
+		{
+			Entity _ent = sourceentity;
+			// Every hit stores a fresh roll from 1 to 20 inclusive on the attacker, overwriting
+			// the last one.
+			_ent.getPersistentData().m_128347_("soul", Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
+		}
+		// one roll in twenty grants the attacker a soul
+		if (((sourceentity.getPersistentData().m_128459_("soul")) == 1)) {
+			// Non-player attackers still roll but receive nothing.
+			if (sourceentity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GenesisModItems.SOUL.get()).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}
