@@ -66,7 +66,6 @@ import net.mcreator.genesis.block.GlowingTulipBlock;
 import net.mcreator.genesis.block.IceLampBlock;
 import net.mcreator.genesis.block.PermafrostCoalOreBlock;
 import net.mcreator.genesis.block.PermafrostCobblestoneBlock;
-import net.mcreator.genesis.block.PermafrostCobblestoneButtonBlock;
 import net.mcreator.genesis.block.PermafrostCobblestoneButtonrBlock;
 import net.mcreator.genesis.block.PermafrostCobblestonePressurePlateBlock;
 import net.mcreator.genesis.block.PermafrostCobblestoneSlabBlock;
@@ -205,7 +204,7 @@ public class GenesisModBlocks {
 	public static final RegistryObject<Block> PERMAFROST_COBBLESTONE_SLAB = REGISTRY.register("permafrost_cobblestone_slab", () -> new PermafrostCobblestoneSlabBlock());
 	public static final RegistryObject<Block> PERMAFROST_COBBLESTONE_STAIRS = REGISTRY.register("permafrost_cobblestone_stairs", () -> new PermafrostCobblestoneStairsBlock());
 	public static final RegistryObject<Block> PERMAFROST_COBBLESTONE_WALL = REGISTRY.register("permafrost_cobblestone_wall", () -> new PermafrostCobblestoneWallBlock());
-	public static final RegistryObject<Block> FROST_OAK_BUTTON = REGISTRY.register("frost_oak_button", () -> new PermafrostCobblestoneButtonBlock());
+	public static final RegistryObject<Block> FROST_OAK_BUTTON = REGISTRY.register("frost_oak_button", () -> new PermafrostCobblestoneButtonrBlock());
 	public static final RegistryObject<Block> PERMAFROST_STONE_SLAB = REGISTRY.register("permafrost_stone_slab", () -> new PermafrostStoneSlabBlock());
 	public static final RegistryObject<Block> PERMAFROST_STONE_STAIRS = REGISTRY.register("permafrost_stone_stairs", () -> new PermafrostStoneStairsBlock());
 	public static final RegistryObject<Block> PERMAFROST_STONE_WALL = REGISTRY.register("permafrost_stone_wall", () -> new PermafrostStoneWallBlock());

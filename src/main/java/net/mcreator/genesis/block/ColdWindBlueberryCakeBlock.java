@@ -1,0 +1,7 @@
+package net.mcreator.genesis.block;
+
+public class ColdWindBlueberryCakeBlock extends PlacedFoodBlock {
+	public ColdWindBlueberryCakeBlock() {
+		super(1);
+	}
+}

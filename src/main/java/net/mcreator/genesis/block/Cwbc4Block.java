@@ -1,0 +1,7 @@
+package net.mcreator.genesis.block;
+
+public class Cwbc4Block extends PlacedFoodBlock {
+	public Cwbc4Block() {
+		super(7);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.genesis.block;
+
+public class EarthCoreBuldakNuddlesBlock extends PlacedFoodBlock {
+	public EarthCoreBuldakNuddlesBlock() {
+		super(1);
+	}
+}

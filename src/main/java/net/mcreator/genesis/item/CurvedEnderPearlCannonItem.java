@@ -1,0 +1,4 @@
+package net.mcreator.genesis.item;
+
+public class CurvedEnderPearlCannonItem extends EnderPearlCannonItem {
+}

@@ -1,0 +1,38 @@
+package net.mcreator.genesis.item;
+
+import net.mcreator.genesis.init.GenesisModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IcePickaxeItem extends PickaxeItem {
+	public IcePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GenesisModItems.ICE_CRYSTAL_SHARD.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

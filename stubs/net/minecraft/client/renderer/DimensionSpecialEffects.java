@@ -1,0 +1,48 @@
+// Stand-in for Minecraft: a dimension's sky settings and its fog hooks.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.phys.Vec3;
+
+public abstract class DimensionSpecialEffects {
+	private final float cloudLevel;
+	private final boolean hasGround;
+	private final SkyType skyType;
+	private final boolean forceBrightLightmap;
+	private final boolean constantAmbientLight;
+
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+		this.cloudLevel = cloudLevel;
+		this.hasGround = hasGround;
+		this.skyType = skyType;
+		this.forceBrightLightmap = forceBrightLightmap;
+		this.constantAmbientLight = constantAmbientLight;
+	}
+
+	public float m_108871_() {
+		return cloudLevel;
+	}
+
+	public boolean m_108882_() {
+		return hasGround;
+	}
+
+	public SkyType m_108883_() {
+		return skyType;
+	}
+
+	public boolean m_108884_() {
+		return forceBrightLightmap;
+	}
+
+	public boolean m_108885_() {
+		return constantAmbientLight;
+	}
+
+	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
+
+	public abstract boolean m_5781_(int x, int y);
+
+	public enum SkyType {
+		NONE, NORMAL, END
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft: a player's connection, recording the packets sent.
+package net.minecraft.server.network;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.protocol.Packet;
+
+public class ServerGamePacketListenerImpl {
+	public final List<Packet<?>> sent = new ArrayList<>();
+
+	public void m_9829_(Packet<?> packet) {
+		sent.add(packet);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: a tag's name.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceLocation location) {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: a block shape, kept as its bounding box.
+package net.minecraft.world.phys.shapes;
+
+import net.minecraft.world.phys.AABB;
+
+public class VoxelShape {
+	private final AABB bounds;
+
+	VoxelShape(AABB bounds) {
+		this.bounds = bounds;
+	}
+
+	public AABB m_83215_() {
+		return bounds;
+	}
+}
