@@ -4,23 +4,15 @@
 // renderer and sky effect registrations. Loads once per run.
 package net.minecraftforge.fml;
 
-import java.net.URL;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.DataFiles;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -65,9 +57,9 @@ public class ModLoader {
 			modBus.post(new RegisterEvent(key));
 		post(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
-		for (CreativeModeTab tab : ((ForgeRegistry<CreativeModeTab>) ForgeRegistries.ALL.get(Registries.f_279569_)).getValues()) {
-			ResourceLocation id = ((ForgeRegistry<CreativeModeTab>) ForgeRegistries.ALL.get(Registries.f_279569_)).getKey(tab);
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id));
+		ForgeRegistry<CreativeModeTab> tabs = (ForgeRegistry<CreativeModeTab>) ForgeRegistries.ALL.get(Registries.f_279569_);
+		for (CreativeModeTab tab : tabs.getValues()) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)));
 			tab.displayItemsGenerator.m_257865_(new CreativeModeTab.ItemDisplayParameters(), event);
 			buildTab(modBus, event);
 		}
@@ -91,23 +83,12 @@ public class ModLoader {
 		event.runWork();
 	}
 
-	private static List<Class<?>> scan() throws Exception {
+	private static List<Class<?>> scan() throws ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			String u = url.toString();
-			FileSystem jar = u.startsWith("jar:") ? FileSystems.newFileSystem(Paths.get(new URL(u.substring(4, u.indexOf('!'))).toURI())) : null;
-			Path root = jar != null ? jar.getPath("/") : Paths.get(url.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path p : files.filter(p -> p.toString().endsWith(".class")).toList()) {
-					String name = root.relativize(p).toString().replace('\\', '/').replace('/', '.');
-					name = name.substring(0, name.length() - 6);
-					if (!name.startsWith("net.minecraft") && !name.startsWith("software.") && !name.startsWith("com.mojang"))
-						classes.add(Class.forName(name, false, loader));
-				}
-			}
-			if (jar != null)
-				jar.close();
+		for (String path : DataFiles.filesBeside("META-INF/mods.toml")) {
+			String name = path.replace('/', '.');
+			if (name.endsWith(".class") && !name.startsWith("net.minecraft") && !name.startsWith("software.") && !name.startsWith("com.mojang"))
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
 		}
 		return classes;
 	}
