@@ -4,7 +4,7 @@ package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
+	public final ResourceLocation location;
 
 	private SoundEvent(ResourceLocation location) {
 		this.location = location;
@@ -12,9 +12,5 @@ public class SoundEvent {
 
 	public static SoundEvent m_262824_(ResourceLocation location) {
 		return new SoundEvent(location);
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
 	}
 }

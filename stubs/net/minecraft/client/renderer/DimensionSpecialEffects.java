@@ -4,11 +4,11 @@ package net.minecraft.client.renderer;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
-	private final float cloudLevel;
-	private final boolean hasGround;
-	private final SkyType skyType;
-	private final boolean forceBrightLightmap;
-	private final boolean constantAmbientLight;
+	public final float cloudLevel;
+	public final boolean hasGround;
+	public final SkyType skyType;
+	public final boolean forceBrightLightmap;
+	public final boolean constantAmbientLight;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
 		this.cloudLevel = cloudLevel;
@@ -20,22 +20,6 @@ public abstract class DimensionSpecialEffects {
 
 	public float m_108871_() {
 		return cloudLevel;
-	}
-
-	public boolean m_108882_() {
-		return hasGround;
-	}
-
-	public SkyType m_108883_() {
-		return skyType;
-	}
-
-	public boolean m_108884_() {
-		return forceBrightLightmap;
-	}
-
-	public boolean m_108885_() {
-		return constantAmbientLight;
 	}
 
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);

@@ -7,7 +7,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
-	private final boolean visible;
 
 	public MobEffectInstance(MobEffect effect) {
 		this(effect, 0, 0);
@@ -21,7 +20,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() {
@@ -34,10 +32,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public boolean m_19572_() {
-		return visible;
 	}
 
 	public boolean m_19552_(LivingEntity entity) {

@@ -61,10 +61,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -91,10 +87,6 @@ public abstract class Entity {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec3 m_20184_() {
@@ -126,10 +118,6 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
 	public int m_146888_() {
 		return ticksFrozen;
 	}
@@ -140,10 +128,6 @@ public abstract class Entity {
 
 	public int m_146891_() {
 		return 140;
-	}
-
-	public boolean m_146890_() {
-		return ticksFrozen >= m_146891_();
 	}
 
 	public boolean m_20092_() {

@@ -21,14 +21,6 @@ public class EntityType<T extends Entity> {
 		height = builder.height;
 	}
 
-	public MobCategory m_20674_() {
-		return builder.category;
-	}
-
-	public boolean m_20672_() {
-		return builder.fireImmune;
-	}
-
 	public T m_20615_(Level level) {
 		return builder.factory.m_20721_(this, level);
 	}

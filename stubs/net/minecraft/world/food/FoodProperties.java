@@ -22,18 +22,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
-	public boolean m_38748_() {
-		return fastFood;
-	}
-
 	public List<Pair<MobEffectInstance, Float>> m_38749_() {
 		return effects;
 	}
@@ -51,23 +39,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38757_() {
-			food.isMeat = true;
-			return this;
-		}
-
 		public Builder m_38765_() {
 			food.canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			food.fastFood = true;
-			return this;
-		}
-
-		public Builder m_38762_(MobEffectInstance effect, float probability) {
-			food.effects.add(new Pair<>(effect, probability));
 			return this;
 		}
 

@@ -50,14 +50,6 @@ public class Item implements ItemLike {
 		return properties.food;
 	}
 
-	public boolean m_41475_() {
-		return properties.fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}

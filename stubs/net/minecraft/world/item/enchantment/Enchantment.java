@@ -17,20 +17,12 @@ public abstract class Enchantment {
 		return rarity;
 	}
 
-	public int m_44702_() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}
 
 	public boolean m_6591_() {
 		return false;
-	}
-
-	public boolean m_6081_(ItemStack stack) {
-		return f_44672_.m_7454_(stack.m_41720_());
 	}
 
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
@@ -44,10 +36,6 @@ public abstract class Enchantment {
 
 		Rarity(int weight) {
 			this.weight = weight;
-		}
-
-		public int m_44716_() {
-			return weight;
 		}
 	}
 }

@@ -30,10 +30,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		defaultState = state;
 	}
 
-	public float m_49958_() {
-		return f_60439_.friction;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return item != null ? item : Items.f_41852_;

@@ -13,12 +13,4 @@ public class FlowerBlock extends BushBlock {
 		suspiciousStewEffect = effect;
 		effectDuration = seconds * 20;
 	}
-
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect;
-	}
-
-	public int m_53522_() {
-		return effectDuration;
-	}
 }

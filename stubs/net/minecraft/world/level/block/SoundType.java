@@ -9,7 +9,5 @@ public class SoundType {
 	public static final SoundType f_56743_ = new SoundType();
 	public static final SoundType f_56744_ = new SoundType();
 	public static final SoundType f_56745_ = new SoundType();
-	public static final SoundType f_56746_ = new SoundType();
-	public static final SoundType f_56747_ = new SoundType();
 	public static final SoundType f_276658_ = new SoundType();
 }

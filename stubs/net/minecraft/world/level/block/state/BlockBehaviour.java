@@ -100,16 +100,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
 			return this;
@@ -123,11 +113,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60955_() {
 			canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			isRandomlyTicking = true;
 			return this;
 		}
 

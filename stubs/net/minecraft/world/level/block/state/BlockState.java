@@ -4,13 +4,9 @@ package net.minecraft.world.level.block.state;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
 	private final Block block;
@@ -36,20 +32,8 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.f_60439_.destroyTime;
-	}
-
 	public int m_60791_() {
 		return block.f_60439_.lightEmission.applyAsInt(this);
-	}
-
-	public SoundType m_60827_() {
-		return block.f_60439_.soundType;
-	}
-
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-		return block.m_5940_(this, level, pos, null);
 	}
 
 	@SuppressWarnings("unchecked")
