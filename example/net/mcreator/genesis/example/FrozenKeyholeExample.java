@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Does the host's part: loads the mod as a client would, builds the frozen-keyhole shrine, lets a
- * survival player holding the ice_area item use the keyhole and runs the server for 60 ticks.
+ * survival player holding one ice_area key use the keyhole and runs the server for 60 ticks.
  */
 public class FrozenKeyholeExample {
 	public static void main(String[] args) throws Exception {
@@ -37,13 +37,14 @@ public class FrozenKeyholeExample {
 		buildShrine(level, keyhole);
 		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player"));
 		level.m_7967_(player);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GenesisModItems.ICE_AREA.get(), 2));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GenesisModItems.ICE_AREA.get(), 1));
 		BlockState state = level.m_8055_(keyhole);
 		state.m_60734_().m_6227_(state, level, keyhole, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(keyhole), Direction.UP, keyhole, false));
 		for (int tick = 0; tick < 60; tick++)
 			server.m_5705_(() -> true);
 		System.out.println("Block at the keyhole: " + ForgeRegistries.BLOCKS.getKey(level.m_8055_(keyhole).m_60734_()));
-		System.out.println("Player holds: " + player.m_21205_().m_41613_() + " x " + ForgeRegistries.ITEMS.getKey(player.m_21205_().m_41720_()));
+		ItemStack held = player.m_21205_();
+		System.out.println("Player holds: " + (held.m_41619_() ? "nothing" : held.m_41613_() + " x " + ForgeRegistries.ITEMS.getKey(held.m_41720_())));
 	}
 
 	/**
@@ -56,7 +57,7 @@ public class FrozenKeyholeExample {
 		set(level, keyhole.m_7495_(), GenesisModBlocks.FROST_RUNE_STONE_BRICK.get());
 		set(level, keyhole.m_7495_().m_7495_(), GenesisModBlocks.PERMAFROST_STONE_BRICKS.get());
 		for (int[] arm : new int[][]{{3, 0}, {-3, 0}, {0, 3}, {0, -3}}) {
-			BlockPos top = new BlockPos(keyhole.x() + arm[0], keyhole.y(), keyhole.z() + arm[1]);
+			BlockPos top = new BlockPos(keyhole.m_123341_() + arm[0], keyhole.m_123342_(), keyhole.m_123343_() + arm[1]);
 			set(level, top, GenesisModBlocks.FROST_RUNE_STONE_BRICK.get());
 			set(level, top.m_7495_(), GenesisModBlocks.ICE_LAMP.get());
 			set(level, top.m_7495_().m_7495_(), GenesisModBlocks.PERMAFROST_STONE_BRICKS.get());

@@ -8,10 +8,6 @@ public class MobEffectInstance {
 	private int duration;
 	private final int amplifier;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}

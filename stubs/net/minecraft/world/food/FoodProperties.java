@@ -11,7 +11,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class FoodProperties {
 	private int nutrition;
 	private float saturationModifier;
-	private boolean isMeat, canAlwaysEat, fastFood;
+	private boolean canAlwaysEat;
 	private final List<Pair<MobEffectInstance, Float>> effects = new ArrayList<>();
 
 	public int m_38744_() {

@@ -32,6 +32,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -69,11 +70,12 @@ class BlocksTest extends GenesisTest {
 		overworld.m_7731_(pos, block.m_49966_(), 3);
 	}
 
-	/** An entity inside the dark red cactus takes 0.5 cactus damage and is slowed. */
+	/** The dark red cactus is inset so entities get inside; one inside takes 0.5 cactus damage and is slowed. */
 	@Test
 	void darkRedCactusHurtsAndSlows() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		set(pos, DARK_RED_CACTUS.get());
+		assertEquals(new AABB(1 / 16.0, 0, 1 / 16.0, 15 / 16.0, 15 / 16.0, 15 / 16.0), DARK_RED_CACTUS.get().m_5940_(overworld.m_8055_(pos), overworld, pos, null).bounds);
 		LivingEntity mob = spawn(GenesisModEntities.WANDERER_REMAINS.get(), overworld, 0, 64, 0);
 		touch(pos, mob);
 		assertEquals(mob.m_21233_() - 0.5f, mob.m_21223_());

@@ -48,27 +48,27 @@ class ShrineTest extends GenesisTest {
 		FrozenKeyholeExample.buildShrine(level, pos);
 		level.m_7731_(pos, keyhole.m_49966_(), 3);
 		if (!complete)
-			level.m_46961_(new BlockPos(pos.x() + 3, 63, pos.z()), false);
+			level.m_46961_(new BlockPos(pos.m_123341_() + 3, 63, pos.m_123343_()), false);
 	}
 
-	/** Survival: bricks at 20, lightning at 40, activated keyhole at 60; one key used. */
+	/** Survival: bricks at 20, lightning at 40, activated keyhole at 60; the key is used up. */
 	@Test
 	void frozenKeyholeActivates() {
 		shrine(overworld, A, GenesisModBlocks.FROZEN_KEYHOLE.get(), true);
-		ServerPlayer p = player(GameType.SURVIVAL, GenesisModItems.ICE_AREA.get(), 2);
+		ServerPlayer p = player(GameType.SURVIVAL, GenesisModItems.ICE_AREA.get(), 1);
 		assertEquals(InteractionResult.SUCCESS, use(overworld, A, p));
 		tick(19);
 		assertEquals(GenesisModBlocks.FROZEN_KEYHOLE.get(), at(overworld, A));
 		tick(1);
 		assertEquals(GenesisModBlocks.CHISELED_PERMAFROST_STONE_BRICKS.get(), at(overworld, A));
-		assertEquals(1, p.m_21205_().m_41613_());
+		assertTrue(p.m_21205_().m_41619_());
 		tick(19);
 		assertEquals(0, bolts());
 		tick(1);
 		assertEquals(1, bolts());
 		tick(20);
 		assertEquals(GenesisModBlocks.ACTIVATED_FROZEN_KEYHOLE.get(), at(overworld, A));
-		assertEquals(1, p.m_21205_().m_41613_());
+		assertTrue(p.m_21205_().m_41619_());
 	}
 
 	/** A creative player keeps the key; an incomplete shrine or another item does nothing. */
@@ -77,7 +77,7 @@ class ShrineTest extends GenesisTest {
 		shrine(overworld, A, GenesisModBlocks.FROZEN_KEYHOLE.get(), true);
 		shrine(overworld, B, GenesisModBlocks.FROZEN_KEYHOLE.get(), false);
 		ServerPlayer creative = player(GameType.CREATIVE, GenesisModItems.ICE_AREA.get(), 1);
-		ServerPlayer survival = player(GameType.SURVIVAL, GenesisModItems.ICE_AREA.get(), 2);
+		ServerPlayer survival = player(GameType.SURVIVAL, GenesisModItems.ICE_AREA.get(), 1);
 		ServerPlayer other = player(GameType.SURVIVAL, GenesisModItems.BLAZING_FLAME_DOMAIN_DIMENSION.get(), 1);
 		use(overworld, A, creative);
 		use(overworld, B, survival);
@@ -85,7 +85,7 @@ class ShrineTest extends GenesisTest {
 		assertEquals(GenesisModBlocks.ACTIVATED_FROZEN_KEYHOLE.get(), at(overworld, A));
 		assertEquals(1, creative.m_21205_().m_41613_());
 		assertEquals(GenesisModBlocks.FROZEN_KEYHOLE.get(), at(overworld, B));
-		assertEquals(2, survival.m_21205_().m_41613_());
+		assertEquals(1, survival.m_21205_().m_41613_());
 		assertEquals(1, bolts());
 		shrine(overworld, A, GenesisModBlocks.FROZEN_KEYHOLE.get(), true);
 		use(overworld, A, other);

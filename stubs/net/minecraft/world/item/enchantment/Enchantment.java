@@ -30,12 +30,6 @@ public abstract class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) {
-			this.weight = weight;
-		}
+		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 }

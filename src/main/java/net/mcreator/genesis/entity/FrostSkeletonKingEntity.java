@@ -52,7 +52,7 @@ public class FrostSkeletonKingEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	public void m_8099_() {
+	protected void m_8099_() {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, false));
