@@ -51,24 +51,27 @@ class ShrineTest extends GenesisTest {
 			level.m_46961_(new BlockPos(pos.m_123341_() + 3, 63, pos.m_123343_()), false);
 	}
 
-	/** Survival: bricks at 20, lightning at 40, activated keyhole at 60; the key is used up. */
+	/** Survival: bricks at 20, lightning at 40, activated keyhole at 60; a second use meanwhile adds nothing, and one key is used. */
 	@Test
 	void frozenKeyholeActivates() {
 		shrine(overworld, A, GenesisModBlocks.FROZEN_KEYHOLE.get(), true);
-		ServerPlayer p = player(GameType.SURVIVAL, GenesisModItems.ICE_AREA.get(), 1);
+		ServerPlayer p = player(GameType.SURVIVAL, GenesisModItems.ICE_AREA.get(), 2);
 		assertEquals(InteractionResult.SUCCESS, use(overworld, A, p));
-		tick(19);
+		tick(10);
+		use(overworld, A, p);
+		tick(9);
 		assertEquals(GenesisModBlocks.FROZEN_KEYHOLE.get(), at(overworld, A));
 		tick(1);
 		assertEquals(GenesisModBlocks.CHISELED_PERMAFROST_STONE_BRICKS.get(), at(overworld, A));
-		assertTrue(p.m_21205_().m_41619_());
+		assertEquals(1, p.m_21205_().m_41613_());
 		tick(19);
 		assertEquals(0, bolts());
 		tick(1);
 		assertEquals(1, bolts());
-		tick(20);
+		tick(30);
 		assertEquals(GenesisModBlocks.ACTIVATED_FROZEN_KEYHOLE.get(), at(overworld, A));
-		assertTrue(p.m_21205_().m_41619_());
+		assertEquals(1, p.m_21205_().m_41613_());
+		assertEquals(1, bolts());
 	}
 
 	/** A creative player keeps the key; an incomplete shrine or another item does nothing. */

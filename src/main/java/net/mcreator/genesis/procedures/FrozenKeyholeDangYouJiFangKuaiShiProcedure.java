@@ -70,7 +70,10 @@ public class FrozenKeyholeDangYouJiFangKuaiShiProcedure {
 																		GenesisMod.queueServerWork(20, () -> {
 																			// The block is destroyed without drops, then set
 																			// with flag 3 so neighbours update and clients see
-																			// the change.
+																			// the change. A use made while an earlier one waits
+																			// finds the keyhole gone and does nothing.
+																			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != GenesisModBlocks.FROZEN_KEYHOLE.get())
+																				return;
 																			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 																			world.m_7731_(BlockPos.m_274561_(x, y, z), GenesisModBlocks.CHISELED_PERMAFROST_STONE_BRICKS.get().m_49966_(), 3);
 																			GenesisMod.queueServerWork(20, () -> {
@@ -102,10 +105,13 @@ public class FrozenKeyholeDangYouJiFangKuaiShiProcedure {
 																		});
 																	} else {
 																		// Same sequence as the creative branch, but first
-																		// one item is taken from whatever is in the main
-																		// hand when this task runs.
+																		// one item is taken from the stack that held the key
+																		// when it was used.
+																		ItemStack _key = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 																		GenesisMod.queueServerWork(20, () -> {
-																			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+																			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != GenesisModBlocks.FROZEN_KEYHOLE.get())
+																				return;
+																			_key.m_41774_(1);
 																			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 																			world.m_7731_(BlockPos.m_274561_(x, y, z), GenesisModBlocks.CHISELED_PERMAFROST_STONE_BRICKS.get().m_49966_(), 3);
 																			GenesisMod.queueServerWork(20, () -> {

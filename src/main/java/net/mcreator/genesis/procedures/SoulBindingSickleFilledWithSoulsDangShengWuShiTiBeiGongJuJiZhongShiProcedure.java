@@ -37,7 +37,7 @@ public class SoulBindingSickleFilledWithSoulsDangShengWuShiTiBeiGongJuJiZhongShi
 				ItemStack _stktoremove = itemstack;
 				// When this call returns true, one item is removed and the stack's damage value is
 				// reset to 0.
-				if (_stktoremove.m_220157_(Mth.m_216271_(RandomSource.m_216327_(), -1, -8), RandomSource.m_216327_(), null)) {
+				if (_stktoremove.m_220157_(Mth.m_216271_(RandomSource.m_216327_(), 1, 8), RandomSource.m_216327_(), null)) {
 					_stktoremove.m_41774_(1);
 					_stktoremove.m_41721_(0);
 				}
