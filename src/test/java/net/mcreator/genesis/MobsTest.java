@@ -60,7 +60,7 @@ class MobsTest extends GenesisTest {
 		return p;
 	}
 
-	/** Job 3: the six monsters have attributes and a spawn placement; each egg spawns its mob; the king runs its spawn procedure. */
+	/** The six monsters have attributes and a spawn placement; each egg spawns its mob; the king runs its spawn procedure. */
 	@Test
 	void eggsSpawnTheSixMonsters() {
 		List<RegistryObject<? extends EntityType<?>>> types = List.of(GenesisModEntities.FROST_SKELETON_KNIGHT, GenesisModEntities.FROST_SKELETON_KNIGHT_CHIEF, GenesisModEntities.WANDERER_REMAINS,
@@ -83,7 +83,7 @@ class MobsTest extends GenesisTest {
 		assertEquals("animation.frost_skeleton_king.spawn", anim(king));
 	}
 
-	/** Job 14: pliers (not other items) break the cyborg; cut clears at 120, broken at 360; hits in the lockout do nothing. */
+	/** Pliers (not other items) break the cyborg; cut clears at 120, broken at 360; hits in the lockout do nothing. */
 	@Test
 	void pliersBreakCyborgOnTimer() {
 		CyborgWitherSkeletonEntity c = spawn(GenesisModEntities.CYBORG_WITHER_SKELETON.get(), overworld, 0, 64, 0);
@@ -112,7 +112,7 @@ class MobsTest extends GenesisTest {
 		assertFalse(d.m_128471_("broken"));
 	}
 
-	/** Job 15: survival: shard used up at once, lightning at 10, king above and packed ice at 20. */
+	/** Survival: shard used up at once, lightning at 10, king above and packed ice at 20. */
 	@Test
 	void shardOnDollSummonsKing() {
 		ServerPlayer p = doll(GameType.SURVIVAL, GenesisModItems.ICE_SHEET_SHARD.get(), POS);
@@ -130,7 +130,7 @@ class MobsTest extends GenesisTest {
 		assertSame(Blocks.f_50354_, block(POS));
 	}
 
-	/** Job 15: creative keeps the shard and waits 80 ticks; another item does nothing. */
+	/** Creative keeps the shard and waits 80 ticks; another item does nothing. */
 	@Test
 	void creativeSummonWaitsAndOtherItemsDoNothing() {
 		ServerPlayer c = doll(GameType.CREATIVE, GenesisModItems.ICE_SHEET_SHARD.get(), POS);
@@ -148,7 +148,7 @@ class MobsTest extends GenesisTest {
 		assertSame(GenesisModItems.PLIERS.get(), o.m_21205_().m_41720_());
 	}
 
-	/** Job 9: WARM sets `warm` until it runs out, and FROZEN freezes its holder only when not warm. */
+	/** WARM sets `warm` until it runs out, and FROZEN freezes its holder only when not warm. */
 	@Test
 	void frozenFreezesUnlessWarm() {
 		Mob m = spawn(GenesisModEntities.FROST_SKELETON_KNIGHT.get(), overworld, 0, 64, 0);

@@ -42,7 +42,7 @@ public abstract class PerseveranceSteelItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// A ResourceLocation with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -12,8 +12,7 @@ public class FrozenMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-	
-		ColdTickProcedure.execute(entity); 
+		ColdTickProcedure.execute(entity);
 	}
 
 	/**

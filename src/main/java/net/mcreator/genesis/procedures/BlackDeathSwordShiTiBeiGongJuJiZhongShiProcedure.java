@@ -15,9 +15,9 @@ public class BlackDeathSwordShiTiBeiGongJuJiZhongShiProcedure {
 		if (entity == null)
 			return;
 		// Deals infinite damage of the given damage type, with no source entity.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) Float.POSITIVE_INFINITY);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), Float.POSITIVE_INFINITY);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) Float.NEGATIVE_INFINITY);
+			_entity.m_21153_(Float.NEGATIVE_INFINITY);
 		// The entity is removed on the server side whatever the damage and health steps did.
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();

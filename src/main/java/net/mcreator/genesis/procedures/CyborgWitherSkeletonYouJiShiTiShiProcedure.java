@@ -25,8 +25,6 @@ public class CyborgWitherSkeletonYouJiShiTiShiProcedure {
                                double z, Entity entity, Entity sourceentity) {
         if (entity == null || sourceentity == null)
             return;
-        double phase = 0;
-        double attack = 0;
         // While any of "cut", "resistance" or "broken" is set, further hits do nothing.
         if (!(((entity.getPersistentData().m_128471_("cut")))
                 || ((entity.getPersistentData().m_128471_("resistance")))
@@ -60,8 +58,8 @@ public class CyborgWitherSkeletonYouJiShiTiShiProcedure {
                         && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(
                             MobEffects.f_19597_, 80, 50, false, false));
-                if (entity instanceof CyborgWitherSkeletonEntity _datEntL0)
-                    _datEntL0.setAnimation(
+                if (entity instanceof CyborgWitherSkeletonEntity animatable)
+                    animatable.setAnimation(
                             "animation.cyborg_wither_skeleton.attack");
                 // Applied again with a longer duration of 120 instead of 80.
                 if (entity instanceof LivingEntity _entity

@@ -18,6 +18,6 @@ public class EnergyDangDanSheWuJiZhongShiTiShiProcedure {
 		// Uses the "genesis:soul_attack" damage type, with the shooter as the source. Example: max
 		// health 40 gives 40 / 20 = 2 damage.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_((ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("genesis:soul_attack")))), sourceentity),
-				(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 20));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 20);
 	}
 }

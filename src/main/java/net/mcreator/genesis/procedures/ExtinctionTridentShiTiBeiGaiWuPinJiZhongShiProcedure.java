@@ -14,7 +14,7 @@ public class ExtinctionTridentShiTiBeiGaiWuPinJiZhongShiProcedure {
 			return;
 		// Any non-zero level counts the same, so level 1 and higher levels all burn for 5 seconds.
 		if ((EnchantmentHelper.m_44843_((GenesisModEnchantments.BURN.get()), itemstack)) != 0) {
-			entity.m_20254_((int) 5);
+			entity.m_20254_(5);
 		}
 	}
 }

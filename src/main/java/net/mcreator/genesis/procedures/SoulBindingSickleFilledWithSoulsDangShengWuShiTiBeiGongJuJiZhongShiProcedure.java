@@ -33,14 +33,11 @@ public class SoulBindingSickleFilledWithSoulsDangShengWuShiTiBeiGongJuJiZhongShi
 		}
 		// Runs even during cooldown, and only when health is exactly zero.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0) {
-			if (true) {
-				ItemStack _stktoremove = itemstack;
-				// When this call returns true, one item is removed and the stack's damage value is
-				// reset to 0.
-				if (_stktoremove.m_220157_(Mth.m_216271_(RandomSource.m_216327_(), 1, 8), RandomSource.m_216327_(), null)) {
-					_stktoremove.m_41774_(1);
-					_stktoremove.m_41721_(0);
-				}
+			// When this call returns true, one item is removed and the stack's damage value is reset
+			// to 0.
+			if (itemstack.m_220157_(Mth.m_216271_(RandomSource.m_216327_(), 1, 8), RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

@@ -74,7 +74,7 @@ public class SpawnSkeletonKingProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					// The main hand is overwritten with a count-1 stack of Blocks.f_50016_,
 					// whatever it held.
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
