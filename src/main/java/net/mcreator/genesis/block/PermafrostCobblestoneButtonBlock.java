@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class PermafrostCobblestoneButtonrBlock extends ButtonBlock {
-	public PermafrostCobblestoneButtonrBlock() {
+public class PermafrostCobblestoneButtonBlock extends ButtonBlock {
+	public PermafrostCobblestoneButtonBlock() {
 		// Stays pressed for 20 ticks, which is one second at 20 ticks per second. false stops
 		// arrows pressing it.
 		super(

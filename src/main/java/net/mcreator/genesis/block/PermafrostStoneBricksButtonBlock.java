@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 /**
  * Held down for 20 ticks, one second at 20 ticks per second. false means arrows cannot press it.
  */
-public class PermafrostStoneBricksButtomBlock extends ButtonBlock {
-	public PermafrostStoneBricksButtomBlock() {
+public class PermafrostStoneBricksButtonBlock extends ButtonBlock {
+	public PermafrostStoneBricksButtonBlock() {
 		super(
 				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(0.7f, 5f).m_60999_()
 						.m_60988_(),
